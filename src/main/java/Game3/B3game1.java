@@ -905,7 +905,7 @@ public class B3game1 extends JPanel implements ActionListener {
 			// Show correct answers                                                       
 		} else if (e.getSource() == showanswers) { 
 			if (!locksafe) {
-				if (locked) {
+				if (locked & firstclick) {
 					// In levels 1 and 3, every word is toggled between the correct answer and the
 					// player's own entry. In level 2 only the blank at hotspot is toggled.
 					if (skill == 1 | skill == 3) {
