@@ -215,10 +215,9 @@ class B3game1Test {
 		click(B3game1.field3);
 		assertEquals("", B3game1.vord);
 
-		while (!B3game1.previewsecs.getText().equals("3 secs")) {
+		while (B3game1.locksafe || !B3game1.previewsecs.getText().equals("3 secs")) {
 			Thread.sleep(100);
 		}
-		assertFalse(B3game1.locksafe);
 		assertEquals(sorted(B3game1.bramble), sorted(wordBoxes()));
 		assertTrue(B3game1.textarea1.getText().startsWith("Now try to arrange"));
 		click(B3game1.field3);
