@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Random;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import javax.swing.BorderFactory;
 import javax.swing.DefaultListModel;
@@ -34,6 +32,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 import javax.swing.UIManager;
 import javax.swing.border.Border;
 
@@ -57,7 +56,7 @@ public class B3game1 extends JPanel implements ActionListener {
 			sentencelength, checkresults, showanswers, tryagain, // Buttons
 			random, skilllevel, previewsecs;
 
-	static TimerTask displayTime;
+	static Timer displayTime;
 	static JLabel scorelabel, label7;
 	private JLabel logo, logo1; // Logo
 	static JRadioButton walkthru, tally; // Radio button
@@ -1225,9 +1224,9 @@ public class B3game1 extends JPanel implements ActionListener {
 					presecs = bramble.size();
 				}
 				// The timer is started before scramble is rebuilt below. The task's first run
-				// happens on another thread, so it only shows the countdown, and the rewrite of
-				// the boxes comes at least a second later, after scramble holds the shuffled
-				// words.
+				// comes on the event thread after this handler ends and only shows the countdown;
+				// the rewrite of the boxes comes at least a second later, after scramble holds the
+				// shuffled words.
 				engageTimer(presecs);
 				textarea1.setText("You have " + presecs + " second(s) to memorize this!");
 				scramble.addAll(bramble);
@@ -1842,8 +1841,8 @@ public class B3game1 extends JPanel implements ActionListener {
 	public static void engageTimer(int seconds) {
 		
 		outcount = seconds;
-		displayTime = new TimerTask() {
-			public void run() {
+		displayTime = new Timer(1000, new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
 				if (outcount > 1) {
 					previewsecs.setText(outcount + " secs left");
 				} else {
@@ -1851,7 +1850,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				}
 				outcount--;
 				if (outcount < 0) {
-					displayTime.cancel();
+					displayTime.stop();
 					writeBoxes(bramble.size(), whish);
 					textarea1.setText("Now try to arrange these words back into the sentence you just saw!");
 					locksafe = false;
@@ -1862,9 +1861,9 @@ public class B3game1 extends JPanel implements ActionListener {
 					}
 				}
 			}
-		};
-		Timer timer = new Timer();
-		timer.schedule(displayTime, 0, 1000);
+		});
+		displayTime.setInitialDelay(0);
+		displayTime.start();
 	}
 
 	// Method that sets a field at a time - a bridge       

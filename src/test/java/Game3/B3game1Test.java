@@ -12,6 +12,7 @@ import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -210,6 +211,10 @@ class B3game1Test {
 			B3game1.previewsecs.doClick(0);
 			assertEquals(label, B3game1.previewsecs.getText());
 		}
+		// The countdown must change the window on the event thread only, and leave no thread behind.
+		List<Boolean> onEventThread = Collections.synchronizedList(new ArrayList<>());
+		B3game1.previewsecs.addPropertyChangeListener("text",
+				e -> onEventThread.add(SwingUtilities.isEventDispatchThread()));
 		pick(5);
 		assertEquals(B3game1.bramble, wordBoxes());
 		click(B3game1.field3);
@@ -218,6 +223,8 @@ class B3game1Test {
 		while (B3game1.locksafe || !B3game1.previewsecs.getText().equals("3 secs")) {
 			Thread.sleep(100);
 		}
+		assertFalse(onEventThread.isEmpty() || onEventThread.contains(false));
+		assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("Timer-")));
 		assertEquals(sorted(B3game1.bramble), sorted(wordBoxes()));
 		assertTrue(B3game1.textarea1.getText().startsWith("Now try to arrange"));
 		click(B3game1.field3);
