@@ -59,15 +59,15 @@ public class B3game1 extends JPanel implements ActionListener {
 	static Timer displayTime;
 	static JLabel scorelabel, label7;
 	private JLabel logo, logo1; // Logo
-	static JRadioButton walkthru, tally; // Radio button
+	static JRadioButton walkthru, englishbutton; // Radio button
 	
 	static int fieldmarker, selection, leveloffset, leveloffset2, outcount, // Ints
 			scorepoints, score, position, skill, hotspot, presecs, minimum, maximum;
 
 	static String vord = "", word = "", first, last, englishmeaning; 
-	static ArrayList<String> datafile, scramble, bramble, mamble; // ArrayLists
+	static ArrayList<String> playerentries, scramble, bramble, mamble; // ArrayLists
 	static ArrayList<Integer> hoarder;
-	static Color whish, citron, lavender, mint;
+	static Color whish, citron, cream, lavender;
 	static ArrayList<String> verbdata, verbdata2, screenstuff; // ArrayLists
 	
 	// Boolean values:
@@ -78,11 +78,11 @@ public class B3game1 extends JPanel implements ActionListener {
 	// Constructor 
 	public B3game1() {
 
-		datafile = new ArrayList<String>(14);
+		playerentries = new ArrayList<String>(14);
 		citron = new Color(255, 255, 0);
-		lavender = new Color(255, 255, 204);
+		cream = new Color(255, 255, 204);
 		whish = new Color(255, 255, 250);
-		mint = new Color(230, 230, 250);
+		lavender = new Color(230, 230, 250);
 		hoarder = new ArrayList();
 		skill = 1;
 		scorepoints = 5;
@@ -90,7 +90,7 @@ public class B3game1 extends JPanel implements ActionListener {
 		presecs = 5;
 		minimum = 2;
 		maximum = 14;
-		setBackground(lavender);
+		setBackground(cream);
 		locked = true;
 		toggle1 = true;
 		locksafe = false;
@@ -133,7 +133,7 @@ public class B3game1 extends JPanel implements ActionListener {
 		scrollPanel = new JScrollPane(textarea1);
 		
 		firstpanel = new JPanel();
-		firstpanel.setBackground(lavender);
+		firstpanel.setBackground(cream);
 		firstpanel.setLayout(new GridBagLayout());
 		
 		// Fields for top line
@@ -568,8 +568,8 @@ public class B3game1 extends JPanel implements ActionListener {
 				if (!locked) {
 					word = field40.getText();
 					vord = "";
-					secondPart(mint);
-					field40.setBackground(mint);
+					secondPart(lavender);
+					field40.setBackground(lavender);
 					field50.setBackground(whish);
 					field60.setBackground(whish);
 				}
@@ -593,9 +593,9 @@ public class B3game1 extends JPanel implements ActionListener {
 				if (!locked) {
 					word = field50.getText();
 					vord = "";
-					secondPart(mint);
+					secondPart(lavender);
 					field40.setBackground(whish);
-					field50.setBackground(mint);
+					field50.setBackground(lavender);
 					field60.setBackground(whish);
 				}
 			}
@@ -618,10 +618,10 @@ public class B3game1 extends JPanel implements ActionListener {
 				if (!locked) {
 					word = field60.getText();
 					vord = "";
-					secondPart(mint);
+					secondPart(lavender);
 					field40.setBackground(whish);
 					field50.setBackground(whish);
-					field60.setBackground(mint);
+					field60.setBackground(lavender);
 				}
 			}
 			public void mousePressed(MouseEvent e) {
@@ -644,9 +644,9 @@ public class B3game1 extends JPanel implements ActionListener {
 		previewsecs.addActionListener(this);
 		previewsecs.setVisible(false);
 
-		tally = new JRadioButton("Show English", true);
-		tally.addActionListener(this);
-		tally.setBackground(lavender);
+		englishbutton = new JRadioButton("Show English", true);
+		englishbutton.addActionListener(this);
+		englishbutton.setBackground(cream);
 
 		sentencelength = new JButton("Sen: Any length");
 		sentencelength.addActionListener(this);
@@ -737,7 +737,7 @@ public class B3game1 extends JPanel implements ActionListener {
 		addItem(firstpanel, field50, 6, 5, 1, 1, GridBagConstraints.CENTER);
 		addItem(firstpanel, field60, 8, 5, 1, 1, GridBagConstraints.CENTER);
 		addItem(firstpanel, random, 10, 5, 1, 1, GridBagConstraints.CENTER);
-		addItem(firstpanel, tally, 0, 7, 1, 1, GridBagConstraints.EAST);
+		addItem(firstpanel, englishbutton, 0, 7, 1, 1, GridBagConstraints.EAST);
 		addItem(firstpanel, sentencelength, 2, 7, 1, 1, GridBagConstraints.WEST);
 		addItem(firstpanel, checkresults, 4, 7, 1, 1, GridBagConstraints.EAST);
 		addItem(firstpanel, showanswers, 6, 7, 1, 1, GridBagConstraints.CENTER);
@@ -774,7 +774,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					field50.setVisible(false);
 					field60.setVisible(false);
 					previewsecs.setVisible(true);
-					tally.setVisible(false);
+					englishbutton.setVisible(false);
 					scorepoints = 15;
 					skill++;
 				} else {
@@ -785,7 +785,7 @@ public class B3game1 extends JPanel implements ActionListener {
 							"Please click on a verb and arrange the words that appear into a sentence.");
 					scorepoints = 5;
 					skill = 1;
-					tally.setVisible(true);
+					englishbutton.setVisible(true);
 				}
 				firstclick = false;
 			}
@@ -832,8 +832,8 @@ public class B3game1 extends JPanel implements ActionListener {
 			}
 
 			// Show / hide English                                               
-		} else if (e.getSource() == tally) { 
-			if (tally.isSelected()) {
+		} else if (e.getSource() == englishbutton) { 
+			if (englishbutton.isSelected()) {
 				if (!locked & firstclick) {
 					textarea1.append(" English: " + verbdata.get(selection * 4 + 3));
 				}
@@ -1230,10 +1230,10 @@ public class B3game1 extends JPanel implements ActionListener {
 				engageTimer(presecs);
 				textarea1.setText("You have " + presecs + " second(s) to memorize this!");
 				scramble.addAll(bramble);
-				// The unshuffled sentence is shown first, in mint, for memorizing. scramble is
+				// The unshuffled sentence is shown first, in lavender, for memorizing. scramble is
 				// then refilled with the same pad and a shuffled order, which the timer writes
 				// once the countdown ends.
-				writeBoxes(j, mint);
+				writeBoxes(j, lavender);
 				scramble.clear();
 				if (bramble.size() < 6) {
 					if ((7 - bramble.size()) > 3) {
@@ -1406,10 +1406,10 @@ public class B3game1 extends JPanel implements ActionListener {
 
 		allcorrect = true;
 		// k is the number of leading pad boxes. Only boxes from k on hold words, and box i is
-		// compared with bramble[i - k]. datafile records the player's entries in order, and
+		// compared with bramble[i - k]. playerentries records the player's entries in order, and
 		// makeSettings uses it to restore them.
 		int k = scramble.size() - bramble.size();
-		datafile.clear();
+		playerentries.clear();
 		for (int i = 0; i < scramble.size(); i++) {
 			if (i >= k) {
 				switch (i) {
@@ -1420,7 +1420,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field1.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field1.getText());
+					playerentries.add(field1.getText());
 					break;
 				case 1:
 					if (field2.getText().equals(bramble.get(i - k))) {
@@ -1429,7 +1429,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field2.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field2.getText());
+					playerentries.add(field2.getText());
 					break;
 				case 2:
 					if (field3.getText().equals(bramble.get(i - k))) {
@@ -1438,7 +1438,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field3.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field3.getText());
+					playerentries.add(field3.getText());
 					break;
 				case 3:
 					if (field4.getText().equals(bramble.get(i - k))) {
@@ -1447,7 +1447,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field4.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field4.getText());
+					playerentries.add(field4.getText());
 					break;
 				case 4:
 					if (field5.getText().equals(bramble.get(i - k))) {
@@ -1456,7 +1456,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field5.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field5.getText());
+					playerentries.add(field5.getText());
 					break;
 				case 5:
 					if (field6.getText().equals(bramble.get(i - k))) {
@@ -1465,7 +1465,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field6.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field6.getText());
+					playerentries.add(field6.getText());
 					break;
 				case 6:
 					if (field7.getText().equals(bramble.get(i - k))) {
@@ -1474,7 +1474,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field7.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field7.getText());
+					playerentries.add(field7.getText());
 					break;
 				case 7:
 					if (field8.getText().equals(bramble.get(i - k))) {
@@ -1483,7 +1483,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field8.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field8.getText());
+					playerentries.add(field8.getText());
 					break;
 				case 8:
 					if (field9.getText().equals(bramble.get(i - k))) {
@@ -1492,7 +1492,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field9.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field9.getText());
+					playerentries.add(field9.getText());
 					break;
 				case 9:
 					if (field10.getText().equals(bramble.get(i - k))) {
@@ -1501,7 +1501,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field10.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field10.getText());
+					playerentries.add(field10.getText());
 					break;
 				case 10:
 					if (field11.getText().equals(bramble.get(i - k))) {
@@ -1510,7 +1510,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field11.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field11.getText());
+					playerentries.add(field11.getText());
 					break;
 				case 11:
 					if (field12.getText().equals(bramble.get(i - k))) {
@@ -1519,7 +1519,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field12.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field12.getText());
+					playerentries.add(field12.getText());
 					break;
 				case 12:
 					if (field13.getText().equals(bramble.get(i))) {
@@ -1528,7 +1528,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field13.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field13.getText());
+					playerentries.add(field13.getText());
 					break;
 				case 13:
 					if (field14.getText().equals(bramble.get(i - k))) {
@@ -1537,7 +1537,7 @@ public class B3game1 extends JPanel implements ActionListener {
 						field14.setBackground(pink);
 						allcorrect = false;
 					}
-					datafile.add(field14.getText());
+					playerentries.add(field14.getText());
 					break;
 				}
 			}
@@ -1699,130 +1699,130 @@ public class B3game1 extends JPanel implements ActionListener {
 		} else {
 			switch (nomba + k) {
 			case 0:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field1.setBackground(mint);
 				} else {
 					field1.setBackground(pink);
 					field1.setBorder(b2);
 				}
-				field1.setText(datafile.get(nomba));
+				field1.setText(playerentries.get(nomba));
 				break;
 			case 1:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field2.setBackground(mint);
 				} else {
 					field2.setBackground(pink);
 					field2.setBorder(b2);
 				}
-				field2.setText(datafile.get(nomba));
+				field2.setText(playerentries.get(nomba));
 				break;
 			case 2:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field3.setBackground(mint);
 				} else {
 					field3.setBackground(pink);
 					field3.setBorder(b2);
 				}
-				field3.setText(datafile.get(nomba));
+				field3.setText(playerentries.get(nomba));
 				break;
 			case 3:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field4.setBackground(mint);
 				} else {
 					field4.setBackground(pink);
 					field4.setBorder(b2);
 				}
-				field4.setText(datafile.get(nomba));
+				field4.setText(playerentries.get(nomba));
 				break;
 			case 4:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field5.setBackground(mint);
 				} else {
 					field5.setBackground(pink);
 					field5.setBorder(b2);
 				}
-				field5.setText(datafile.get(nomba));
+				field5.setText(playerentries.get(nomba));
 				break;
 			case 5:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field6.setBackground(mint);
 				} else {
 					field6.setBackground(pink);
 					field6.setBorder(b2);
 				}
-				field6.setText(datafile.get(nomba));
+				field6.setText(playerentries.get(nomba));
 				break;
 			case 6:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field7.setBackground(mint);
 				} else {
 					field7.setBackground(pink);
 					field7.setBorder(b2);
 				}
-				field7.setText(datafile.get(nomba));
+				field7.setText(playerentries.get(nomba));
 				break;
 			case 7:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field8.setBackground(mint);
 				} else {
 					field8.setBackground(pink);
 					field8.setBorder(b2);
 				}
-				field8.setText(datafile.get(nomba));
+				field8.setText(playerentries.get(nomba));
 				break;
 			case 8:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field9.setBackground(mint);
 				} else {
 					field9.setBackground(pink);
 					field9.setBorder(b2);
 				}
-				field9.setText(datafile.get(nomba));
+				field9.setText(playerentries.get(nomba));
 				break;
 			case 9:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field10.setBackground(mint);
 				} else {
 					field10.setBackground(pink);
 					field10.setBorder(b2);
 				}
-				field10.setText(datafile.get(nomba));
+				field10.setText(playerentries.get(nomba));
 				break;
 			case 10:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field11.setBackground(mint);
 				} else {
 					field11.setBackground(pink);
 					field11.setBorder(b2);
 				}
-				field11.setText(datafile.get(nomba));
+				field11.setText(playerentries.get(nomba));
 				break;
 			case 11:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field12.setBackground(mint);
 				} else {
 					field12.setBackground(pink);
 					field12.setBorder(b2);
 				}
-				field12.setText(datafile.get(nomba));
+				field12.setText(playerentries.get(nomba));
 				break;
 			case 12:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field13.setBackground(mint);
 				} else {
 					field13.setBackground(pink);
 					field13.setBorder(b2);
 				}
-				field13.setText(datafile.get(12));
+				field13.setText(playerentries.get(12));
 				break;
 			case 13:
-				if (datafile.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
 					field14.setBackground(mint);
 				} else {
 					field14.setBackground(pink);
 					field14.setBorder(b2);
 				}
-				field14.setText(datafile.get(nomba));
+				field14.setText(playerentries.get(nomba));
 				break;
 			}
 		}
@@ -1831,8 +1831,8 @@ public class B3game1 extends JPanel implements ActionListener {
 	// Method that sets specific characteristics for field         
 	public static void eraseField(JTextField popper) {
 		
-		popper.setBackground(lavender);
-		popper.setBorder(BorderFactory.createLineBorder(lavender));
+		popper.setBackground(cream);
+		popper.setBorder(BorderFactory.createLineBorder(cream));
 		popper.setText("");
 		popper.setVisible(true);
 	}

@@ -145,12 +145,12 @@ class B3game1Test {
 		B3game1.level.doClick(0);
 		assertEquals("3:  Memorize", B3game1.level.getText());
 		assertEquals(15, B3game1.scorepoints);
-		assertFalse(B3game1.field40.isVisible() || B3game1.tally.isVisible());
+		assertFalse(B3game1.field40.isVisible() || B3game1.englishbutton.isVisible());
 		assertTrue(B3game1.previewsecs.isVisible());
 		B3game1.level.doClick(0);
 		assertEquals("1:  Rearrange", B3game1.level.getText());
 		assertEquals(5, B3game1.scorepoints);
-		assertTrue(B3game1.tally.isVisible());
+		assertTrue(B3game1.englishbutton.isVisible());
 		assertFalse(B3game1.previewsecs.isVisible());
 	}
 
@@ -267,9 +267,9 @@ class B3game1Test {
 	void showEnglishHidesAndRestoresTheMeaning() {
 		pick(3);
 		String english = B3game1.verbdata.get(B3game1.selection * 4 + 3);
-		B3game1.tally.doClick(0);
+		B3game1.englishbutton.doClick(0);
 		assertFalse(B3game1.textarea1.getText().contains(english));
-		B3game1.tally.doClick(0);
+		B3game1.englishbutton.doClick(0);
 		assertTrue(B3game1.textarea1.getText().endsWith(" English: " + english));
 	}
 
