@@ -65,7 +65,7 @@ public class B3game1 extends JPanel implements ActionListener {
 			scorepoints, score, position, skill, hotspot, presecs, minimum, maximum;
 
 	static String vord = "", word = "", first, last, englishmeaning; 
-	static ArrayList<String> playerentries, scramble, bramble, mamble; // ArrayLists
+	static ArrayList<String> playerentries, scramble, answerwords, verbchoices; // ArrayLists
 	static ArrayList<Integer> hoarder;
 	static Color whish, citron, cream, lavender;
 	static ArrayList<String> verbdata, verbdata2, screenstuff; // ArrayLists
@@ -886,13 +886,13 @@ public class B3game1 extends JPanel implements ActionListener {
 					if (allcorrect) {
 						// A correct answer earns the level's base points plus one per word. For
 						// example, a 6-word sentence at level 2 gives 10 + 6 = 16.
-						int x = scorepoints + bramble.size();
+						int x = scorepoints + answerwords.size();
 						score += x;
 						scorebox.setText(Integer.toString(score));
 						textarea1.setText("T'áá 'íyisíí yá'át'ééh! You get " + x + " points.");
 						// After a win, the first and last boxes show the untrimmed first and last
 						// words kept by converttoarrayList. The first box sits after the pads.
-						setsingleValue(scramble.size() - bramble.size(), first);
+						setsingleValue(scramble.size() - answerwords.size(), first);
 						setsingleValue(scramble.size() - 1, last);
 					} else {
 						textarea1.setText(
@@ -914,7 +914,7 @@ public class B3game1 extends JPanel implements ActionListener {
 							} else {
 								toggle1 = false;
 							}
-							for (int i = 0; i < bramble.size(); i++) {
+							for (int i = 0; i < answerwords.size(); i++) {
 								makeSettings(i);
 							}
 						}
@@ -1139,26 +1139,26 @@ public class B3game1 extends JPanel implements ActionListener {
 		// entry, +1 the verb-form choices, +2 the underscore-separated sentence words, +3 the
 		// English meaning. Every lookup by selection or m uses this stride, so the file's line
 		// count must stay a multiple of four.
-		bramble = new ArrayList<String>(21);
+		answerwords = new ArrayList<String>(21);
 		ArrayList<Integer> order = new ArrayList<Integer>(14);
-		// The correct order is always kept in bramble. scramble is bramble's words, shuffled in
-		// levels 1 and 3, with the pads in front, so scramble.size() - bramble.size() is the pad
+		// The correct order is always kept in answerwords. scramble holds the same words, shuffled in
+		// levels 1 and 3, with the pads in front, so scramble.size() - answerwords.size() is the pad
 		// count that later methods use as an offset.
 		String verbForms = verbdata.get(selection * 4 + 2);
-		bramble = converttoarrayList(verbForms, true);
+		answerwords = converttoarrayList(verbForms, true);
 		if (showenglish) {
 			englishmeaning = verbdata.get(selection * 4 + 3);
 		} else {
 			englishmeaning = "";
 		}
-		int j = bramble.size();
+		int j = answerwords.size();
 		// Short sentences are padded with leading empty entries in scramble so they sit nearer the
 		// middle of the top row. Fewer than 4 words gets two pads, 4 or 5 words gets one. For
 		// example, 3 words gives 7 - 3 = 4 > 3, so two pads, and the words land in field3 to
 		// field5.
-		if (bramble.size() < 6) {
+		if (answerwords.size() < 6) {
 			scramble.clear();
-			if ((7 - bramble.size()) > 3) {
+			if ((7 - answerwords.size()) > 3) {
 				scramble.add(0, "");
 				scramble.add(0, "");
 			} else {
@@ -1168,7 +1168,7 @@ public class B3game1 extends JPanel implements ActionListener {
 		if (skill == 1) {
 			order = randInt(j);
 			for (int i = 0; i < j; i++) {
-				scramble.add(bramble.get(order.get(i)));
+				scramble.add(answerwords.get(order.get(i)));
 			}
 			writeBoxes(j, whish);
 			if (showenglish) {
@@ -1186,25 +1186,25 @@ public class B3game1 extends JPanel implements ActionListener {
 				if (showenglish) {
 					textarea1.append(" English: " + englishmeaning);
 				}
-				mamble = new ArrayList<String>(3);
-				String mambleText = verbdata.get(selection * 4 + 1);
-				mamble = converttoarrayList(mambleText, false);
-				scramble.addAll(bramble);
+				verbchoices = new ArrayList<String>(3);
+				String choicesText = verbdata.get(selection * 4 + 1);
+				verbchoices = converttoarrayList(choicesText, false);
+				scramble.addAll(answerwords);
 				// The first entry of the verb-form choices is taken as the correct form. Its slot
 				// in the sentence is blanked and made the only target, so a click on field40/50/60
 				// fills exactly that box through secondPart.
-				hotspot = bramble.indexOf(mamble.get(0));
+				hotspot = answerwords.indexOf(verbchoices.get(0));
 				if (hotspot >= 0) {
-					scramble.set(hotspot + (scramble.size() - bramble.size()), " ");
+					scramble.set(hotspot + (scramble.size() - answerwords.size()), " ");
 					// fieldmarker is 1-based like the fields, while hotspot is 0-based within
-					// bramble. With two pads and hotspot 1, the blank is scramble index 3 and
+					// answerwords. With two pads and hotspot 1, the blank is scramble index 3 and
 					// fieldmarker is 4, meaning field4.
-					fieldmarker = hotspot + (scramble.size() - bramble.size()) + 1;
+					fieldmarker = hotspot + (scramble.size() - answerwords.size()) + 1;
 					vord = " ";
 				}
 				// A random order of 0..4 is drawn until 0, the correct form, falls in one of the
 				// first three places. This way the right answer always shows among the three
-				// buttons, and two of four distractors are shown at random. The mamble list must
+				// buttons, and two of four distractors are shown at random. The verbchoices list must
 				// hold at least five entries.
 				order = randInt(5);
 				int q = order.indexOf(0);
@@ -1212,16 +1212,16 @@ public class B3game1 extends JPanel implements ActionListener {
 					order = randInt(5);
 					q = order.indexOf(0);
 				}
-				field40.setText(mamble.get(order.get(0)));
-				field50.setText(mamble.get(order.get(1)));
-				field60.setText(mamble.get(order.get(2)));
+				field40.setText(verbchoices.get(order.get(0)));
+				field50.setText(verbchoices.get(order.get(1)));
+				field60.setText(verbchoices.get(order.get(2)));
 				writeBoxes(j, whish);
 			} else {
 				// locksafe blocks clicks on the list, fields and most buttons while the level-3
 				// preview is counting down. Only the timer task clears it.
 				locksafe = true;
 				if (previewsecs.getText().equals("Secs = no. words")) {
-					presecs = bramble.size();
+					presecs = answerwords.size();
 				}
 				// The timer is started before scramble is rebuilt below. The task's first run
 				// comes on the event thread after this handler ends and only shows the countdown;
@@ -1229,14 +1229,14 @@ public class B3game1 extends JPanel implements ActionListener {
 				// shuffled words.
 				engageTimer(presecs);
 				textarea1.setText("You have " + presecs + " second(s) to memorize this!");
-				scramble.addAll(bramble);
+				scramble.addAll(answerwords);
 				// The unshuffled sentence is shown first, in lavender, for memorizing. scramble is
 				// then refilled with the same pad and a shuffled order, which the timer writes
 				// once the countdown ends.
 				writeBoxes(j, lavender);
 				scramble.clear();
-				if (bramble.size() < 6) {
-					if ((7 - bramble.size()) > 3) {
+				if (answerwords.size() < 6) {
+					if ((7 - answerwords.size()) > 3) {
 						scramble.add(0, "");
 						scramble.add(0, "");
 					} else {
@@ -1245,7 +1245,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				}
 				order = randInt(j);
 				for (int i = 0; i < j; i++) {
-					scramble.add(bramble.get(order.get(i)));
+					scramble.add(answerwords.get(order.get(i)));
 				}
 			}
 		}
@@ -1406,15 +1406,15 @@ public class B3game1 extends JPanel implements ActionListener {
 
 		allcorrect = true;
 		// k is the number of leading pad boxes. Only boxes from k on hold words, and box i is
-		// compared with bramble[i - k]. playerentries records the player's entries in order, and
+		// compared with answerwords[i - k]. playerentries records the player's entries in order, and
 		// makeSettings uses it to restore them.
-		int k = scramble.size() - bramble.size();
+		int k = scramble.size() - answerwords.size();
 		playerentries.clear();
 		for (int i = 0; i < scramble.size(); i++) {
 			if (i >= k) {
 				switch (i) {
 				case 0:
-					if (field1.getText().equals(bramble.get(i - k))) {
+					if (field1.getText().equals(answerwords.get(i - k))) {
 						field1.setBackground(mint);
 					} else {
 						field1.setBackground(pink);
@@ -1423,7 +1423,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field1.getText());
 					break;
 				case 1:
-					if (field2.getText().equals(bramble.get(i - k))) {
+					if (field2.getText().equals(answerwords.get(i - k))) {
 						field2.setBackground(mint);
 					} else {
 						field2.setBackground(pink);
@@ -1432,7 +1432,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field2.getText());
 					break;
 				case 2:
-					if (field3.getText().equals(bramble.get(i - k))) {
+					if (field3.getText().equals(answerwords.get(i - k))) {
 						field3.setBackground(mint);
 					} else {
 						field3.setBackground(pink);
@@ -1441,7 +1441,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field3.getText());
 					break;
 				case 3:
-					if (field4.getText().equals(bramble.get(i - k))) {
+					if (field4.getText().equals(answerwords.get(i - k))) {
 						field4.setBackground(mint);
 					} else {
 						field4.setBackground(pink);
@@ -1450,7 +1450,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field4.getText());
 					break;
 				case 4:
-					if (field5.getText().equals(bramble.get(i - k))) {
+					if (field5.getText().equals(answerwords.get(i - k))) {
 						field5.setBackground(mint);
 					} else {
 						field5.setBackground(pink);
@@ -1459,7 +1459,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field5.getText());
 					break;
 				case 5:
-					if (field6.getText().equals(bramble.get(i - k))) {
+					if (field6.getText().equals(answerwords.get(i - k))) {
 						field6.setBackground(mint);
 					} else {
 						field6.setBackground(pink);
@@ -1468,7 +1468,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field6.getText());
 					break;
 				case 6:
-					if (field7.getText().equals(bramble.get(i - k))) {
+					if (field7.getText().equals(answerwords.get(i - k))) {
 						field7.setBackground(mint);
 					} else {
 						field7.setBackground(pink);
@@ -1477,7 +1477,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field7.getText());
 					break;
 				case 7:
-					if (field8.getText().equals(bramble.get(i - k))) {
+					if (field8.getText().equals(answerwords.get(i - k))) {
 						field8.setBackground(mint);
 					} else {
 						field8.setBackground(pink);
@@ -1486,7 +1486,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field8.getText());
 					break;
 				case 8:
-					if (field9.getText().equals(bramble.get(i - k))) {
+					if (field9.getText().equals(answerwords.get(i - k))) {
 						field9.setBackground(mint);
 					} else {
 						field9.setBackground(pink);
@@ -1495,7 +1495,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field9.getText());
 					break;
 				case 9:
-					if (field10.getText().equals(bramble.get(i - k))) {
+					if (field10.getText().equals(answerwords.get(i - k))) {
 						field10.setBackground(mint);
 					} else {
 						field10.setBackground(pink);
@@ -1504,7 +1504,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field10.getText());
 					break;
 				case 10:
-					if (field11.getText().equals(bramble.get(i - k))) {
+					if (field11.getText().equals(answerwords.get(i - k))) {
 						field11.setBackground(mint);
 					} else {
 						field11.setBackground(pink);
@@ -1513,7 +1513,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field11.getText());
 					break;
 				case 11:
-					if (field12.getText().equals(bramble.get(i - k))) {
+					if (field12.getText().equals(answerwords.get(i - k))) {
 						field12.setBackground(mint);
 					} else {
 						field12.setBackground(pink);
@@ -1522,7 +1522,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field12.getText());
 					break;
 				case 12:
-					if (field13.getText().equals(bramble.get(i))) {
+					if (field13.getText().equals(answerwords.get(i))) {
 						field13.setBackground(mint);
 					} else {
 						field13.setBackground(pink);
@@ -1531,7 +1531,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					playerentries.add(field13.getText());
 					break;
 				case 13:
-					if (field14.getText().equals(bramble.get(i - k))) {
+					if (field14.getText().equals(answerwords.get(i - k))) {
 						field14.setBackground(mint);
 					} else {
 						field14.setBackground(pink);
@@ -1586,228 +1586,228 @@ public class B3game1 extends JPanel implements ActionListener {
 	}
 
 	// Method that displays correct answers in appropriate fields        
-	public static void makeSettings(int nomba) {
+	public static void makeSettings(int wordindex) {
 		
 		Color sky = new Color(135, 206, 250), pink = new Color(255, 182, 193), mint = new Color(0, 255, 0);
 
 		// Box index is the word index plus the pad offset k. When toggle1 is true the correct
 		// words are shown, marked with '!'; otherwise the player's saved entries are restored with
 		// their right or wrong colouring.
-		int k = scramble.size() - bramble.size();
+		int k = scramble.size() - answerwords.size();
 
 		if (toggle1) {
-			switch (nomba + k) {
+			switch (wordindex + k) {
 			case 0:
-				if (!bramble.get(nomba).equals(field1.getText())) {
-					field1.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field1.getText())) {
+					field1.setText(answerwords.get(wordindex) + '!');
 					field1.setBackground(sky);
 					field1.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 1:
-				if (!bramble.get(nomba).equals(field2.getText())) {
-					field2.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field2.getText())) {
+					field2.setText(answerwords.get(wordindex) + '!');
 					field2.setBackground(sky);
 					field2.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 2:
-				if (!bramble.get(nomba).equals(field3.getText())) {
-					field3.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field3.getText())) {
+					field3.setText(answerwords.get(wordindex) + '!');
 					field3.setBackground(sky);
 					field3.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 3:
-				if (!bramble.get(nomba).equals(field4.getText())) {
-					field4.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field4.getText())) {
+					field4.setText(answerwords.get(wordindex) + '!');
 					field4.setBackground(sky);
 					field4.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 4:
-				if (!bramble.get(nomba).equals(field5.getText())) {
-					field5.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field5.getText())) {
+					field5.setText(answerwords.get(wordindex) + '!');
 					field5.setBackground(sky);
 					field5.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 5:
-				if (!bramble.get(nomba).equals(field6.getText())) {
-					field6.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field6.getText())) {
+					field6.setText(answerwords.get(wordindex) + '!');
 					field6.setBackground(sky);
 					field6.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 6:
-				if (!bramble.get(nomba).equals(field7.getText())) {
-					field7.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field7.getText())) {
+					field7.setText(answerwords.get(wordindex) + '!');
 					field7.setBackground(sky);
 					field7.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 7:
-				if (!bramble.get(nomba).equals(field8.getText())) {
-					field8.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field8.getText())) {
+					field8.setText(answerwords.get(wordindex) + '!');
 					field8.setBackground(sky);
 					field8.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 8:
-				if (!bramble.get(nomba).equals(field9.getText())) {
-					field9.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field9.getText())) {
+					field9.setText(answerwords.get(wordindex) + '!');
 					field9.setBackground(sky);
 					field9.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 9:
-				if (!bramble.get(nomba).equals(field10.getText())) {
-					field10.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field10.getText())) {
+					field10.setText(answerwords.get(wordindex) + '!');
 					field10.setBackground(sky);
 					field10.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 10:
-				if (!bramble.get(nomba).equals(field11.getText())) {
-					field11.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field11.getText())) {
+					field11.setText(answerwords.get(wordindex) + '!');
 					field11.setBackground(sky);
 					field11.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 11:
-				if (!bramble.get(nomba).equals(field12.getText())) {
-					field12.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field12.getText())) {
+					field12.setText(answerwords.get(wordindex) + '!');
 					field12.setBackground(sky);
 					field12.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 12:
-				if (!bramble.get(nomba).equals(field13.getText())) {
-					field13.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field13.getText())) {
+					field13.setText(answerwords.get(wordindex) + '!');
 					field13.setBackground(sky);
 					field13.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			case 13:
-				if (!bramble.get(nomba).equals(field14.getText())) {
-					field14.setText(bramble.get(nomba) + '!');
+				if (!answerwords.get(wordindex).equals(field14.getText())) {
+					field14.setText(answerwords.get(wordindex) + '!');
 					field14.setBackground(sky);
 					field14.setBorder(UIManager.getLookAndFeel().getDefaults().getBorder("TextField.border"));
 				}
 				break;
 			}
 		} else {
-			switch (nomba + k) {
+			switch (wordindex + k) {
 			case 0:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field1.setBackground(mint);
 				} else {
 					field1.setBackground(pink);
 					field1.setBorder(b2);
 				}
-				field1.setText(playerentries.get(nomba));
+				field1.setText(playerentries.get(wordindex));
 				break;
 			case 1:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field2.setBackground(mint);
 				} else {
 					field2.setBackground(pink);
 					field2.setBorder(b2);
 				}
-				field2.setText(playerentries.get(nomba));
+				field2.setText(playerentries.get(wordindex));
 				break;
 			case 2:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field3.setBackground(mint);
 				} else {
 					field3.setBackground(pink);
 					field3.setBorder(b2);
 				}
-				field3.setText(playerentries.get(nomba));
+				field3.setText(playerentries.get(wordindex));
 				break;
 			case 3:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field4.setBackground(mint);
 				} else {
 					field4.setBackground(pink);
 					field4.setBorder(b2);
 				}
-				field4.setText(playerentries.get(nomba));
+				field4.setText(playerentries.get(wordindex));
 				break;
 			case 4:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field5.setBackground(mint);
 				} else {
 					field5.setBackground(pink);
 					field5.setBorder(b2);
 				}
-				field5.setText(playerentries.get(nomba));
+				field5.setText(playerentries.get(wordindex));
 				break;
 			case 5:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field6.setBackground(mint);
 				} else {
 					field6.setBackground(pink);
 					field6.setBorder(b2);
 				}
-				field6.setText(playerentries.get(nomba));
+				field6.setText(playerentries.get(wordindex));
 				break;
 			case 6:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field7.setBackground(mint);
 				} else {
 					field7.setBackground(pink);
 					field7.setBorder(b2);
 				}
-				field7.setText(playerentries.get(nomba));
+				field7.setText(playerentries.get(wordindex));
 				break;
 			case 7:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field8.setBackground(mint);
 				} else {
 					field8.setBackground(pink);
 					field8.setBorder(b2);
 				}
-				field8.setText(playerentries.get(nomba));
+				field8.setText(playerentries.get(wordindex));
 				break;
 			case 8:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field9.setBackground(mint);
 				} else {
 					field9.setBackground(pink);
 					field9.setBorder(b2);
 				}
-				field9.setText(playerentries.get(nomba));
+				field9.setText(playerentries.get(wordindex));
 				break;
 			case 9:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field10.setBackground(mint);
 				} else {
 					field10.setBackground(pink);
 					field10.setBorder(b2);
 				}
-				field10.setText(playerentries.get(nomba));
+				field10.setText(playerentries.get(wordindex));
 				break;
 			case 10:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field11.setBackground(mint);
 				} else {
 					field11.setBackground(pink);
 					field11.setBorder(b2);
 				}
-				field11.setText(playerentries.get(nomba));
+				field11.setText(playerentries.get(wordindex));
 				break;
 			case 11:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field12.setBackground(mint);
 				} else {
 					field12.setBackground(pink);
 					field12.setBorder(b2);
 				}
-				field12.setText(playerentries.get(nomba));
+				field12.setText(playerentries.get(wordindex));
 				break;
 			case 12:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field13.setBackground(mint);
 				} else {
 					field13.setBackground(pink);
@@ -1816,25 +1816,25 @@ public class B3game1 extends JPanel implements ActionListener {
 				field13.setText(playerentries.get(12));
 				break;
 			case 13:
-				if (playerentries.get(nomba).equals(bramble.get(nomba))) {
+				if (playerentries.get(wordindex).equals(answerwords.get(wordindex))) {
 					field14.setBackground(mint);
 				} else {
 					field14.setBackground(pink);
 					field14.setBorder(b2);
 				}
-				field14.setText(playerentries.get(nomba));
+				field14.setText(playerentries.get(wordindex));
 				break;
 			}
 		}
 	}
 
 	// Method that sets specific characteristics for field         
-	public static void eraseField(JTextField popper) {
+	public static void eraseField(JTextField field) {
 		
-		popper.setBackground(cream);
-		popper.setBorder(BorderFactory.createLineBorder(cream));
-		popper.setText("");
-		popper.setVisible(true);
+		field.setBackground(cream);
+		field.setBorder(BorderFactory.createLineBorder(cream));
+		field.setText("");
+		field.setVisible(true);
 	}
 
 	// Method that times how long information is displayed in level iii 
@@ -1851,7 +1851,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				outcount--;
 				if (outcount < 0) {
 					displayTime.stop();
-					writeBoxes(bramble.size(), whish);
+					writeBoxes(answerwords.size(), whish);
 					textarea1.setText("Now try to arrange these words back into the sentence you just saw!");
 					locksafe = false;
 					if (eraser) {
@@ -1916,7 +1916,7 @@ public class B3game1 extends JPanel implements ActionListener {
 	}
 
 	// Utility method to assign values to fields for presentation   
-	public static void writeBoxes(int j, Color entail) {
+	public static void writeBoxes(int j, Color palette) {
 		
 		boolean clearit;
 		int k = scramble.size();
@@ -1933,7 +1933,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					eraseField(field1);
 				} else {
 					field1.setText(scramble.get(i));
-					field1.setBackground(entail);
+					field1.setBackground(palette);
 					field1.setBorder(b1);
 				}
 				break;
@@ -1943,7 +1943,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					eraseField(field2);
 				} else {
 					field2.setText(scramble.get(i));
-					field2.setBackground(entail);
+					field2.setBackground(palette);
 					field2.setBorder(b1);
 				}
 				break;
@@ -1954,7 +1954,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field3.setText(scramble.get(i));
 					field3.setVisible(true);
-					field3.setBackground(entail);
+					field3.setBackground(palette);
 					field3.setBorder(b1);
 				}
 				break;
@@ -1965,7 +1965,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field4.setText(scramble.get(i));
 					field4.setVisible(true);
-					field4.setBackground(entail);
+					field4.setBackground(palette);
 					field4.setBorder(b1);
 				}
 				break;
@@ -1976,7 +1976,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field5.setText(scramble.get(i));
 					field5.setVisible(true);
-					field5.setBackground(entail);
+					field5.setBackground(palette);
 					field5.setBorder(b1);
 				}
 				break;
@@ -1987,7 +1987,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field6.setText(scramble.get(i));
 					field6.setVisible(true);
-					field6.setBackground(entail);
+					field6.setBackground(palette);
 					field6.setBorder(b1);
 				}
 				break;
@@ -1998,7 +1998,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field7.setText(scramble.get(i));
 					field7.setVisible(true);
-					field7.setBackground(entail);
+					field7.setBackground(palette);
 					field7.setBorder(b1);
 				}
 				break;
@@ -2009,7 +2009,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field8.setText(scramble.get(i));
 					field8.setVisible(true);
-					field8.setBackground(entail);
+					field8.setBackground(palette);
 					field8.setBorder(b1);
 				}
 				break;
@@ -2020,7 +2020,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field9.setText(scramble.get(i));
 					field9.setVisible(true);
-					field9.setBackground(entail);
+					field9.setBackground(palette);
 					field9.setBorder(b1);
 				}
 				break;
@@ -2031,7 +2031,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field10.setText(scramble.get(i));
 					field10.setVisible(true);
-					field10.setBackground(entail);
+					field10.setBackground(palette);
 					field10.setBorder(b1);
 				}
 				break;
@@ -2042,7 +2042,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field11.setText(scramble.get(i));
 					field11.setVisible(true);
-					field11.setBackground(entail);
+					field11.setBackground(palette);
 					field11.setBorder(b1);
 				}
 				break;
@@ -2053,7 +2053,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field12.setText(scramble.get(i));
 					field12.setVisible(true);
-					field12.setBackground(entail);
+					field12.setBackground(palette);
 					field12.setBorder(b1);
 				}
 				break;
@@ -2064,7 +2064,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field13.setText(scramble.get(i));
 					field13.setVisible(true);
-					field13.setBackground(entail);
+					field13.setBackground(palette);
 					field13.setBorder(b1);
 				}
 				break;
@@ -2075,7 +2075,7 @@ public class B3game1 extends JPanel implements ActionListener {
 				} else {
 					field14.setText(scramble.get(i));
 					field14.setVisible(true);
-					field14.setBackground(entail);
+					field14.setBackground(palette);
 					field14.setBorder(b1);
 				}
 				break;

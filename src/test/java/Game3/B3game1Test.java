@@ -59,7 +59,7 @@ class B3game1Test {
 	}
 
 	static int pads() {
-		return B3game1.scramble.size() - B3game1.bramble.size();
+		return B3game1.scramble.size() - B3game1.answerwords.size();
 	}
 
 	static List<String> sorted(List<String> list) {
@@ -76,7 +76,7 @@ class B3game1Test {
 	static void arrange() {
 		JTextField[] f = fields();
 		for (int p = pads(); p < B3game1.scramble.size(); p++) {
-			String wanted = B3game1.bramble.get(p - pads());
+			String wanted = B3game1.answerwords.get(p - pads());
 			int q = p;
 			while (!f[q].getText().equals(wanted)) {
 				q++;
@@ -101,7 +101,7 @@ class B3game1Test {
 		pick(3);
 		List<String> boxes = boxes();
 		assertEquals(Arrays.asList("", ""), boxes.subList(0, 2));
-		assertEquals(sorted(B3game1.bramble), sorted(boxes.subList(2, 5)));
+		assertEquals(sorted(B3game1.answerwords), sorted(boxes.subList(2, 5)));
 		assertTrue(B3game1.textarea1.getText().contains(B3game1.verbdata.get(B3game1.selection * 4 + 3)));
 	}
 
@@ -116,7 +116,7 @@ class B3game1Test {
 			assertFalse(picks.subList(Math.max(0, picks.size() - 20), picks.size()).contains(m));
 			picks.add(m);
 		}
-		assertEquals(sorted(B3game1.bramble), sorted(wordBoxes()));
+		assertEquals(sorted(B3game1.answerwords), sorted(wordBoxes()));
 	}
 
 	@Test
@@ -176,7 +176,7 @@ class B3game1Test {
 	void levelTwoScoresTheRightFormAndNotAWrongOne() {
 		B3game1.level.doClick(0);
 		pick(4);
-		String right = B3game1.mamble.get(0);
+		String right = B3game1.verbchoices.get(0);
 		JTextField[] choices = { B3game1.field40, B3game1.field50, B3game1.field60 };
 		JTextField blank = fields()[B3game1.fieldmarker - 1];
 		assertEquals(" ", blank.getText());
@@ -216,7 +216,7 @@ class B3game1Test {
 		B3game1.previewsecs.addPropertyChangeListener("text",
 				e -> onEventThread.add(SwingUtilities.isEventDispatchThread()));
 		pick(5);
-		assertEquals(B3game1.bramble, wordBoxes());
+		assertEquals(B3game1.answerwords, wordBoxes());
 		click(B3game1.field3);
 		assertEquals("", B3game1.vord);
 
@@ -225,7 +225,7 @@ class B3game1Test {
 		}
 		assertFalse(onEventThread.isEmpty() || onEventThread.contains(false));
 		assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("Timer-")));
-		assertEquals(sorted(B3game1.bramble), sorted(wordBoxes()));
+		assertEquals(sorted(B3game1.answerwords), sorted(wordBoxes()));
 		assertTrue(B3game1.textarea1.getText().startsWith("Now try to arrange"));
 		click(B3game1.field3);
 		assertEquals(B3game1.field3.getText(), B3game1.vord);
@@ -242,9 +242,9 @@ class B3game1Test {
 		B3game1.checkresults.doClick(0);
 
 		B3game1.showanswers.doClick(0);
-		assertEquals(B3game1.bramble.get(0) + "!", B3game1.field3.getText());
-		assertEquals(B3game1.bramble.get(1) + "!", B3game1.field4.getText());
-		assertEquals(B3game1.bramble.get(2), B3game1.field5.getText());
+		assertEquals(B3game1.answerwords.get(0) + "!", B3game1.field3.getText());
+		assertEquals(B3game1.answerwords.get(1) + "!", B3game1.field4.getText());
+		assertEquals(B3game1.answerwords.get(2), B3game1.field5.getText());
 		B3game1.showanswers.doClick(0);
 		assertEquals(own, boxes());
 	}
@@ -252,10 +252,10 @@ class B3game1Test {
 	@Test
 	void naanaBringsTheSameSentenceBackForPlay() {
 		pick(6);
-		List<String> sentence = B3game1.bramble;
+		List<String> sentence = B3game1.answerwords;
 		B3game1.checkresults.doClick(0);
 		B3game1.tryagain.doClick(0);
-		assertEquals(sentence, B3game1.bramble);
+		assertEquals(sentence, B3game1.answerwords);
 		assertEquals(sorted(sentence), sorted(wordBoxes()));
 		assertTrue(B3game1.textarea1.getText().startsWith("Please arrange"));
 		click(B3game1.field1);
