@@ -997,8 +997,8 @@ public class B3game1 extends JPanel implements ActionListener {
 
 		ArrayList<String> verbdata3 = new ArrayList<String>(1000),
 				verbdata5 = new ArrayList<String>(1000), verbdata6 = new ArrayList<String>(1000),
-				verbdata7 = new ArrayList<String>(1000), worksize = new ArrayList<String>(14),
-				workprize = new ArrayList<String>(5);
+				verbdata7 = new ArrayList<String>(1000), worksize,
+				workprize;
 		
 		ArrayList<Integer> verbdata4 = new ArrayList<Integer>(1000);
 
@@ -1040,8 +1040,7 @@ public class B3game1 extends JPanel implements ActionListener {
 		
 		for (int i = 0; i < verbdata3.size(); i++) {
 			String form = verbdata3.get(i);
-			String count = Integer.toString(verbdata4.get(i));
-			verbdata3.set(i, form + " occurs " + count + " time(s) in " + verbdata5.get(i));
+			verbdata3.set(i, form + " occurs " + verbdata4.get(i) + " time(s) in " + verbdata5.get(i));
 		}
 		
 		verbdata7.addAll(verbdata3);
@@ -1139,8 +1138,7 @@ public class B3game1 extends JPanel implements ActionListener {
 		// entry, +1 the verb-form choices, +2 the underscore-separated sentence words, +3 the
 		// English meaning. Every lookup by selection or m uses this stride, so the file's line
 		// count must stay a multiple of four.
-		answerwords = new ArrayList<String>(21);
-		ArrayList<Integer> order = new ArrayList<Integer>(14);
+		ArrayList<Integer> order;
 		// The correct order is always kept in answerwords. scramble holds the same words, shuffled in
 		// levels 1 and 3, with the pads in front, so scramble.size() - answerwords.size() is the pad
 		// count that later methods use as an offset.
@@ -1186,7 +1184,6 @@ public class B3game1 extends JPanel implements ActionListener {
 				if (showenglish) {
 					textarea1.append(" English: " + englishmeaning);
 				}
-				verbchoices = new ArrayList<String>(3);
 				String choicesText = verbdata.get(selection * 4 + 1);
 				verbchoices = converttoarrayList(choicesText, false);
 				scramble.addAll(answerwords);
@@ -1857,7 +1854,7 @@ public class B3game1 extends JPanel implements ActionListener {
 					if (eraser) {
 						previewsecs.setText("Secs = no. words");
 					} else {
-						previewsecs.setText(Integer.toString(presecs) + " secs");
+						previewsecs.setText(presecs + " secs");
 					}
 				}
 			}
